@@ -1,0 +1,4 @@
+package mjc;
+
+/* common base of the MiniJava types */
+class MetaType { }
