@@ -1,0 +1,5 @@
+package minijava.node;
+
+public abstract class PMathOp extends Node
+{
+}

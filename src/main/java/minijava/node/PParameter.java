@@ -1,0 +1,5 @@
+package minijava.node;
+
+public abstract class PParameter extends Node
+{
+}

@@ -1,0 +1,6 @@
+package minijava.node;
+
+public interface Switchable
+{
+    void apply(Switch sw);
+}
