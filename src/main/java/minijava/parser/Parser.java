@@ -2609,7 +2609,7 @@ public class Parser
     return nodes;
   }
 
-  // MULTIPLICATION_EXPRESSION -> UNARY_EXPRESSION * MULTIPLICATION_EXPRESSION 
+  // MULTIPLICATION_EXPRESSION -> MULTIPLICATION_EXPRESSION * UNARY_EXPRESSION 
   ArrayList reduce81()
   {
     ArrayList nodes = new ArrayList();
@@ -2628,7 +2628,7 @@ public class Parser
     return nodes;
   }
 
-  // MULTIPLICATION_EXPRESSION -> UNARY_EXPRESSION / MULTIPLICATION_EXPRESSION
+  // MULTIPLICATION_EXPRESSION -> MULTIPLICATION_EXPRESSION / UNARY_EXPRESSION
   ArrayList reduce82()
   {
     ArrayList nodes = new ArrayList();
@@ -2645,7 +2645,7 @@ public class Parser
     return nodes;
   }
 
-  // MULTIPLICATION_EXPRESSION -> UNARY_EXPRESSION % MULTIPLICATION_EXPRESSION
+  // MULTIPLICATION_EXPRESSION -> MULTIPLICATION_EXPRESSION % UNARY_EXPRESSION
   ArrayList reduce83()
   {
     ArrayList nodes = new ArrayList();
@@ -2672,7 +2672,7 @@ public class Parser
     return nodes;
   }
 
-  // ADDITION_EXPRESSION -> MULTIPLICATION_EXPRESSION + ADDITION_EXPRESSION 
+  // ADDITION_EXPRESSION -> ADDITION_EXPRESSION + MULTIPLICATION_EXPRESSION 
   ArrayList reduce85()
   {
     ArrayList nodes = new ArrayList();
@@ -2688,7 +2688,7 @@ public class Parser
     return nodes;
   }
 
-  // ADDITION_EXPRESSION -> MULTIPLICATION_EXPRESSION - ADDITION_EXPRESSION 
+  // ADDITION_EXPRESSION -> ADDITION_EXPRESSION - MULTIPLICATION_EXPRESSION 
   ArrayList reduce86()
   {
     ArrayList nodes = new ArrayList();
@@ -2715,7 +2715,7 @@ public class Parser
     return nodes;
   }
 
-  // SHIFT_EXPRESSION -> ADDITION_EXPRESSION << SHIFT_EXPRESSION 
+  // SHIFT_EXPRESSION -> SHIFT_EXPRESSION << ADDITION_EXPRESSION 
   ArrayList reduce88()
   {
     ArrayList nodes = new ArrayList();
@@ -2731,7 +2731,7 @@ public class Parser
     return nodes;
   }
 
-  // SHIFT_EXPRESSION -> ADDITION_EXPRESSION >> SHIFT_EXPRESSION 
+  // SHIFT_EXPRESSION -> SHIFT_EXPRESSION >> ADDITION_EXPRESSION 
   ArrayList reduce89()
   {
     ArrayList nodes = new ArrayList();
@@ -2747,7 +2747,7 @@ public class Parser
     return nodes;
   }
 
-  // SHIFT_EXPRESSION -> ADDITION_EXPRESSION >>> SHIFT_EXPRESSION 
+  // SHIFT_EXPRESSION -> SHIFT_EXPRESSION >>> ADDITION_EXPRESSION 
   ArrayList reduce90()
   {
     ArrayList nodes = new ArrayList();
@@ -2888,7 +2888,7 @@ public class Parser
     return nodes;
   }
 
-  // AND_EXPRESSION -> EQUALITY_EXPRESSION & AND_EXPRESSION  
+  // AND_EXPRESSION -> AND_EXPRESSION & EQUALITY_EXPRESSION  
   ArrayList reduce100()
   {
     ArrayList nodes = new ArrayList();
@@ -2914,7 +2914,7 @@ public class Parser
     return nodes;
   }
 
-  // EXCLUSIVE_OR_EXPRESSION -> AND_EXPRESSION ^ INCLUSIVE_OR_EXPRESSION 
+  // EXCLUSIVE_OR_EXPRESSION -> EXCLUSIVE_OR_EXPRESSION ^ AND_EXPRESSION 
   ArrayList reduce102()
   {
     ArrayList nodes = new ArrayList();
@@ -2940,7 +2940,7 @@ public class Parser
     return nodes;
   }
 
-  // INCLUSIVE_OR_EXPREESSION -> EXCLUSIVE_OR_EXPRESSION | INCLUSIVE_OR_EXPRESSION 
+  // INCLUSIVE_OR_EXPREESSION -> INCLUSIVE_OR_EXPRESSION | EXCLUSIVE_OR_EXPRESSION 
   ArrayList reduce104()
   {
     ArrayList nodes = new ArrayList();
@@ -2966,7 +2966,7 @@ public class Parser
     return nodes;
   }
 
-  // CONDITIONAL_AND_EXPRESSION -> INCLUSIVE_OR_EXPRESSION && CONDITIONAL_EXPRESSION 
+  // CONDITIONAL_AND_EXPRESSION -> CONDITIONAL_AND_EXPRESSION && INCLUSIVE_OR_EXPRESSION 
   ArrayList reduce106()
   {
     ArrayList nodes = new ArrayList();
@@ -2992,7 +2992,7 @@ public class Parser
     return nodes;
   }
 
-  // CONDITIONAL_OR_EXPRESSION -> CONDITIONAL_AND_EXPRESSION || CONDITIONAL_OR_EXPRESSION 
+  // CONDITIONAL_OR_EXPRESSION -> CONDITIONAL_OR_EXPRESSION || CONDITIONAL_AND_EXPRESSION 
   ArrayList reduce108()
   {
     ArrayList nodes = new ArrayList();
