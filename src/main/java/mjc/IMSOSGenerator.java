@@ -107,15 +107,16 @@ class IMSOSGenerator extends DepthFirstAdapter {
    *  Statements
    * ############# */
   public void outABlockStatement(final ABlockStatement statement) {
-    // The last statement is appended after the loop so that no comma trails. It is read at
-    // statements.length-1, so the block must hold at least one statement.
+    // The last statement is appended after the loop so that no comma trails. An empty block gives
+    // "(seq ())".
     final Object[] statements = statement.getStatement().toArray();
     String code = "(seq (";
     int count = 0;
     for (; count < statements.length-1; ++count) {
       code = code + (String)imsos.get(statements[count]) + ", ";
     }
-    code = code + (String)imsos.get(statements[statements.length-1]) + "))";
+    if (statements.length > 0) code = code + (String)imsos.get(statements[statements.length-1]);
+    code = code + "))";
     imsos.put(statement, code);
   }
 
@@ -202,12 +203,13 @@ class IMSOSGenerator extends DepthFirstAdapter {
 
     // get the parameters
     Object[] params = method.getParameter().toArray();
-    // The last parameter is read at params.length-1, so at least one parameter is expected.
+    // With no parameters the tuple is "tup ()".
     String tup = "tup (";
     for (count = 0; count < params.length-1; ++count) {
       tup = tup + (String)imsos.get(params[count]) + ",";
     }
-    tup = tup + (String)imsos.get(params[params.length-1]) + ")";
+    if (params.length > 0) tup = tup + (String)imsos.get(params[params.length-1]);
+    tup = tup + ")";
 
     // get the statements
     Object[] statements = method.getStatement().toArray();   
@@ -249,12 +251,13 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // get the list of methods
     Object[] methodDecls = klass.getMethodDeclaration().toArray();
     // Invocations select a method by methodNumber through nth, so this declaration order must
-    // match the order the methods were added to the MetaClass. At least one method is expected.
+    // match the order the methods were added to the MetaClass. With no methods the tuple is "()".
     String tup = "(";
     for (count = 0; count < methodDecls.length-1; ++count) {
       tup = tup + (String)imsos.get(methodDecls[count]) + ",";
     }
-    tup = tup + imsos.get(methodDecls[methodDecls.length-1]) + ")";
+    if (methodDecls.length > 0) tup = tup + imsos.get(methodDecls[methodDecls.length-1]);
+    tup = tup + ")";
 
     // self is bound recursively to a closure that ignores its '@ argument and yields the tuple of
     // methods.
@@ -340,8 +343,11 @@ class IMSOSGenerator extends DepthFirstAdapter {
       if (object instanceof AIdentifierExpression) {
         // identifier
         final String oName = ((AIdentifierExpression)object).getIdentifier().toString().trim();
-        // Only the current method's locals are searched here, not parameters or fields.
-        mt = (MetaType)(currentMethod.findVar(oName)).type;
+        // Looked up as TypeChecker looks up a name: a local, then a parameter, then a field.
+        MetaField mf = currentMethod.findVar(oName);
+        if (mf == null) mf = currentMethod.findParameter(oName);
+        if (mf == null) mf = currentClass.findField(oName);
+        mt = (MetaType)mf.type;
       }
       if (object instanceof ANewObjectExpression) {
         // "new" object expression
@@ -367,12 +373,13 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // get the parameters
     Object[] params = expression.getArgument().toArray();
     // Each argument goes into a freshly allocated cell, matching parameters that are bound without
-    // one. The last argument is read at params.length-1, so at least one argument is expected.
+    // one. With no arguments the sequence is "(tup-seq ())".
     String tup = "(tup-seq (";
     for (int count = 0; count < params.length-1; ++count) {
       tup = tup + "(ref (alloc " + (String)imsos.get(params[count]) + ")),";
     }
-    tup = tup + "(ref (alloc " + (String)imsos.get(params[params.length-1]) + ")))))";
+    if (params.length > 0) tup = tup + "(ref (alloc " + (String)imsos.get(params[params.length-1]) + "))";
+    tup = tup + "))";
 
     eq = printf("(app ({0}) ({1}))", new String[] {eq, tup});
 
