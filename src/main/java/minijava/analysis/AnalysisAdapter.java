@@ -18,13 +18,9 @@ public class AnalysisAdapter implements Analysis
         return in.get(node);
     }
 
-    /**
-     * A null value removes the node's entry.
-     */
     public void setIn(Node node, Object value)
     {
-        if(value == null) in.remove(node);
-        else in.put(node, value);
+        in.put(node, value);
     }
 
     public void caseStart(Start node)
