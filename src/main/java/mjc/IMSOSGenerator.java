@@ -72,7 +72,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
   }
 
   public void outAIdentifierExpression(final AIdentifierExpression expression) {
-    final Node node = (Node)(expression.parent());
+    final Node node = expression.parent();
     // The target of an assignment stays a location, and every other use reads the stored value.
     // The identity test with == tells the target apart from the same name on the right, as in x =
     // x.
@@ -93,7 +93,6 @@ class IMSOSGenerator extends DepthFirstAdapter {
   public void outAStarMathOp(final AStarMathOp op)    { imsos.put(op, "times"); }
 
   public void outAMathOperationExpression(final AMathOperationExpression expression) {
-    expression.getMathOp();
     // The operator and both operands are children, so their text is already stored. For example, a
     // + b gives "(app plus tup-seq ((assigned (deref ide('a))), (assigned (deref ide('b)))))".
     final String[] f = new String[] { (String)imsos.get(expression.getMathOp()),
@@ -113,9 +112,9 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String code = "(seq (";
     int count = 0;
     for (; count < statements.length-1; ++count) {
-      code = code + (String)imsos.get(statements[count]) + ", ";
+      code = code + imsos.get(statements[count]) + ", ";
     }
-    if (statements.length > 0) code = code + (String)imsos.get(statements[statements.length-1]);
+    if (statements.length > 0) code = code + imsos.get(statements[statements.length-1]);
     code = code + "))";
     imsos.put(statement, code);
   }
@@ -182,8 +181,6 @@ class IMSOSGenerator extends DepthFirstAdapter {
   // in the scope of its local variables and yielding the return expression
   public void outAMethodDeclaration(final AMethodDeclaration method) {
     // get the return type and expression
-    method.getType();
-    method.getIdentifier();
     final Node z = method.getExpression();
 
     // get the local variable declarations
@@ -194,7 +191,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String accum = "";
     int count = 0;
     for (; count < varDecls.length; ++count) {
-      accum = accum + "(accum " + (String)imsos.get(varDecls[count]);
+      accum = accum + "(accum " + imsos.get(varDecls[count]);
     }
     String types = accum + "void";
     for (count = 0; count < varDecls.length; ++count) {
@@ -206,9 +203,9 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // With no parameters the tuple is "tup ()".
     String tup = "tup (";
     for (count = 0; count < params.length-1; ++count) {
-      tup = tup + (String)imsos.get(params[count]) + ",";
+      tup = tup + imsos.get(params[count]) + ",";
     }
-    if (params.length > 0) tup = tup + (String)imsos.get(params[params.length-1]);
+    if (params.length > 0) tup = tup + imsos.get(params[params.length-1]);
     tup = tup + ")";
 
     // get the statements
@@ -242,7 +239,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String accum = "";
     int count = 0;
     for (; count < fieldDecls.length; ++count) {
-      accum = accum + "(accum " + (String)imsos.get(fieldDecls[count]);
+      accum = accum + "(accum " + imsos.get(fieldDecls[count]);
     }
     String types = accum + "void";
     for (count = 0; count < fieldDecls.length; ++count) {
@@ -254,7 +251,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // match the order the methods were added to the MetaClass. With no methods the tuple is "()".
     String tup = "(";
     for (count = 0; count < methodDecls.length-1; ++count) {
-      tup = tup + (String)imsos.get(methodDecls[count]) + ",";
+      tup = tup + imsos.get(methodDecls[count]) + ",";
     }
     if (methodDecls.length > 0) tup = tup + imsos.get(methodDecls[methodDecls.length-1]);
     tup = tup + ")";
@@ -307,7 +304,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String className = mainclass.getIdentifier().toString().trim();
     String types = "void";
     // The main class's tuple holds only the main method, so that method is index 0.
-    String eq1 = "(" + (String)imsos.get(mainclass.getMainMethodDeclaration()) + ")";
+    String eq1 = "(" + imsos.get(mainclass.getMainMethodDeclaration()) + ")";
     String[] os = new String[] { types, printf("(rec (bind (ide (''self)) (close (abs (bind (ide (''@))) (tup-seq ({0}))))))", new String[] {eq1}), "(app ide('self) (tup ()))" };
     // class definitions are kept by name and assembled in outAGoal
     classDefinitions.put(className, printf("(local (accum {0} {1}) {2})", os));
@@ -347,12 +344,12 @@ class IMSOSGenerator extends DepthFirstAdapter {
         MetaField mf = currentMethod.findVar(oName);
         if (mf == null) mf = currentMethod.findParameter(oName);
         if (mf == null) mf = currentClass.findField(oName);
-        mt = (MetaType)mf.type;
+        mt = mf.type;
       }
       if (object instanceof ANewObjectExpression) {
         // "new" object expression
         final String oName2 = ((ANewObjectExpression)object).getIdentifier().toString().trim();
-        mt = (MetaType)new MetaReference(oName2);          
+        mt = new MetaReference(oName2);          
       }
       // Any other receiver, or a receiver whose type is not a class reference, ends the run with
       // status 1.
@@ -376,9 +373,9 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // one. With no arguments the sequence is "(tup-seq ())".
     String tup = "(tup-seq (";
     for (int count = 0; count < params.length-1; ++count) {
-      tup = tup + "(ref (alloc " + (String)imsos.get(params[count]) + ")),";
+      tup = tup + "(ref (alloc " + imsos.get(params[count]) + ")),";
     }
-    if (params.length > 0) tup = tup + "(ref (alloc " + (String)imsos.get(params[params.length-1]) + "))";
+    if (params.length > 0) tup = tup + "(ref (alloc " + imsos.get(params[params.length-1]) + "))";
     tup = tup + "))";
 
     eq = printf("(app ({0}) ({1}))", new String[] {eq, tup});
@@ -387,7 +384,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
   }
 
   public void outAPrintStatement(final APrintStatement p) {
-    imsos.put(p, "(print " + (String)imsos.get(p.getExpression()) + ")");
+    imsos.put(p, "(print " + imsos.get(p.getExpression()) + ")");
   }
 
   /* ####
