@@ -95,10 +95,10 @@ class IMSOSGenerator extends DepthFirstAdapter {
   public void outAMathOperationExpression(final AMathOperationExpression expression) {
     // The operator and both operands are children, so their text is already stored. For example, a
     // + b gives "(app plus tup-seq ((assigned (deref ide('a))), (assigned (deref ide('b)))))".
-    final String[] f = new String[] { (String)imsos.get(expression.getMathOp()),
-                                      (String)imsos.get(expression.getLh()), 
-                                      (String)imsos.get(expression.getRh()), };
-    imsos.put(expression, printf("(app {0} tup-seq ({1}, {2}))", f));  
+    final String[] args = new String[] { (String)imsos.get(expression.getMathOp()),
+                                         (String)imsos.get(expression.getLh()), 
+                                         (String)imsos.get(expression.getRh()), };
+    imsos.put(expression, printf("(app {0} tup-seq ({1}, {2}))", args));  
   }
 
   
@@ -180,8 +180,8 @@ class IMSOSGenerator extends DepthFirstAdapter {
   // a method becomes a closure over its parameters, running its statements
   // in the scope of its local variables and yielding the return expression
   public void outAMethodDeclaration(final AMethodDeclaration method) {
-    // get the return type and expression
-    final Node z = method.getExpression();
+    // get the return expression
+    final Node returnExpression = method.getExpression();
 
     // get the local variable declarations
     Object[] varDecls = method.getVarDeclaration().toArray();
@@ -219,7 +219,7 @@ class IMSOSGenerator extends DepthFirstAdapter {
     seq = seq + "skip))";
 
     // make the whole method
-    String eq1 = printf("(local {0} (seq {1} {2}))", new String[] {types, seq, (String)imsos.get(z)});
+    String eq1 = printf("(local {0} (seq {1} {2}))", new String[] {types, seq, (String)imsos.get(returnExpression)});
     String eq2 = printf("(close (abs {0} {1}))", new String[] {tup, eq1});
     String[] eq2args = new String[] { eq2 };
     imsos.put(method, printf("({0})", eq2args));
@@ -261,9 +261,9 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String eq1 = printf("(rec (bind (ide (''self)) (close (abs (bind (ide (''@))) (tup-seq ({0}))))))", new String[] {tup});
 
     // The body applies self to an empty tuple, so the class text evaluates to its method tuple.
-    String[] os = new String[] { types, eq1, "(app ide('self) (tup ()))" };
+    String[] args = new String[] { types, eq1, "(app ide('self) (tup ()))" };
     // class definitions are kept by name and assembled in outAGoal
-    classDefinitions.put(className, printf("(local (accum {0} {1}) {2})", os));
+    classDefinitions.put(className, printf("(local (accum {0} {1}) {2})", args));
   }
 
   public void inAMainMethodDeclaration(final AMethodDeclaration method) {
@@ -290,8 +290,8 @@ class IMSOSGenerator extends DepthFirstAdapter {
     // the main method always returns 0
     String eq1 = printf("(local {0} (seq {1} {2}))", new String[] {types, seq, "0"});
     String eq2 = printf("(close (abs {0} {1}))", new String[] {tup, eq1});
-    String[] os = new String[] { eq2 };
-    imsos.put(mainmethod, printf("({0})", os));
+    String[] args = new String[] { eq2 };
+    imsos.put(mainmethod, printf("({0})", args));
   }
 
   public void inAMainClassDeclaration(final AMainClassDeclaration mainclass) {
@@ -305,9 +305,9 @@ class IMSOSGenerator extends DepthFirstAdapter {
     String types = "void";
     // The main class's tuple holds only the main method, so that method is index 0.
     String eq1 = "(" + imsos.get(mainclass.getMainMethodDeclaration()) + ")";
-    String[] os = new String[] { types, printf("(rec (bind (ide (''self)) (close (abs (bind (ide (''@))) (tup-seq ({0}))))))", new String[] {eq1}), "(app ide('self) (tup ()))" };
+    String[] args = new String[] { types, printf("(rec (bind (ide (''self)) (close (abs (bind (ide (''@))) (tup-seq ({0}))))))", new String[] {eq1}), "(app ide('self) (tup ()))" };
     // class definitions are kept by name and assembled in outAGoal
-    classDefinitions.put(className, printf("(local (accum {0} {1}) {2})", os));
+    classDefinitions.put(className, printf("(local (accum {0} {1}) {2})", args));
   }
 
   /* ################
