@@ -120,7 +120,6 @@ class TypeChecker extends DepthFirstAdapter {
     MetaField metaField = new MetaField();
     metaField.name = n.getIdentifier().toString().trim();
     metaField.type = (MetaType) this.localInfo.get(n.getType());
-    String [] ary = { metaField.name, metaField.type.toString() };
     this.currentMethod.addVar(metaField);
     this.localInfo.put(n, metaField);
   }
@@ -129,7 +128,6 @@ class TypeChecker extends DepthFirstAdapter {
     MetaField metaField = new MetaField();
     metaField.name = n.getIdentifier().toString().trim();
     metaField.type = (MetaType) this.localInfo.get(n.getType());
-    String [] ary = { metaField.name, metaField.type.toString() };
     this.currentClass.addField(metaField);
     this.localInfo.put(n, metaField);
   }
